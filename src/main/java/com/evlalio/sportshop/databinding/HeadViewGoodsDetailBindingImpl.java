@@ -147,6 +147,11 @@ public class HeadViewGoodsDetailBindingImpl extends HeadViewGoodsDetailBinding  
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Flags are copied and cleared under the lock, so updates during this pass trigger another
      * one.

@@ -44,6 +44,7 @@ class StadiumDetailActivity : BaseVmDbActivity<StadiumDetailViewModel, ActivityS
         mViewModel.listData.observe(this) {
             parseState(it, { data ->
                 mDatabind.entity = entity
+                venuesStatusInfo = data.venuesStatusInfo
                 data.stadiumDetail?.run {
                     // HTML tags are removed from the introduction in place, before it is bound to
                     // the layout.
@@ -68,7 +69,7 @@ class StadiumDetailActivity : BaseVmDbActivity<StadiumDetailViewModel, ActivityS
         }
         // Without a "data" extra no request is made, and the page stays unfilled.
         entity?.run {
-            mViewModel.getDataList(parent_id)
+            mViewModel.getDataList(parent_id ?: "")
         }
         mDatabind.ivCall.run {
             setOnFastClickListener {
@@ -91,7 +92,7 @@ class StadiumDetailActivity : BaseVmDbActivity<StadiumDetailViewModel, ActivityS
                 buyDialog?.setVenuesStatusInfo(venuesStatusInfo)
                 buyDialog?.setStadiumEntity(entity)
                 buyDialog?.setOnBuyClickListener {
-                    val select = buyDialog?.selectItem
+                    val select = buyDialog?.getSelectItem()
                     // With no session selected, the buy dialog stays open and only a toast is
                     // shown.
                     if (select == null) {

@@ -1,0 +1,4 @@
+package com.evlalio.sportshop.api
+
+val apiService: ApiService
+    get() = getApiService()

@@ -1,0 +1,3 @@
+package com.evlalio.sportshop.ui.community.entity
+
+class CommunityRecoveryEntity

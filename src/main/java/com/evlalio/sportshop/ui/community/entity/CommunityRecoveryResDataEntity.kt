@@ -1,0 +1,5 @@
+package com.evlalio.sportshop.ui.community.entity
+
+class CommunityRecoveryResDataEntity {
+    class UserBean
+}

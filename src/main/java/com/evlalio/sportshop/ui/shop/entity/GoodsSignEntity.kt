@@ -1,0 +1,3 @@
+package com.evlalio.sportshop.ui.shop.entity
+
+class GoodsSignEntity(var code: String?, var itemId: String?, var url: String?)

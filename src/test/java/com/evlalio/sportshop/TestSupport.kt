@@ -1,0 +1,26 @@
+package com.evlalio.sportshop
+
+import android.os.Looper
+import backend.BackendServer
+import com.tencent.mmkv.MMKV
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The backend replacement of stubs/, one per test sandbox, reached through the app's address setting. */
+object Backend {
+    private val server: BackendServer by lazy { BackendServer.start(0, null) }
+
+    fun use() {
+        MMKV.defaultMMKV().putString("BASE_URL", server.url())
+    }
+}
+
+/** Runs the main looper in small steps until [done] holds, as the app's replies arrive on other threads. */
+fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+}

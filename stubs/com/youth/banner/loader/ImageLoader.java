@@ -1,0 +1,9 @@
+// Stand-in for banner 1.4 (com.youth.banner): fills one page's ImageView from one object given to setImages.
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public abstract class ImageLoader {
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+}
