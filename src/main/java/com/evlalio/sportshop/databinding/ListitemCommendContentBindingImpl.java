@@ -95,11 +95,8 @@ public class ListitemCommendContentBindingImpl extends ListitemCommendContentBin
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (entity != null) {
-                    // read entity.images
                     entityImages = entity.getImages();
-                    // read entity.releaseTime
                     entityReleaseTime = entity.getReleaseTime();
-                    // read entity.title
                     entityTitle = entity.getTitle();
                 }
                 entityImages = ("https://images.example:6379/UploadImages/") + (entityImages);
@@ -112,8 +109,4 @@ public class ListitemCommendContentBindingImpl extends ListitemCommendContentBin
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): entity
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

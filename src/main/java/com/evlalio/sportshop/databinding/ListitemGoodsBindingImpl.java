@@ -101,20 +101,13 @@ public class ListitemGoodsBindingImpl extends ListitemGoodsBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (entity != null) {
-                    // read entity.pict_url
                     entityPictUrl = entity.getPict_url();
-                    // read entity.title
                     entityTitle = entity.getTitle();
-                    // read entity.coupon_price
                     entityCouponPrice = entity.getCoupon_price();
-                    // read entity.discount_price ?? entity.zk_final_price
                     entityDiscountPrice = entity.getDiscount_price() != null ? entity.getDiscount_price() : entity.getZk_final_price();
-                    // read entity.volumeStr
                     entityVolumeStr = entity.getVolumeStr();
                 }
-                // read entity.coupon_price != null ? ("券" + entity.coupon_price + "元") : null
                 entityCouponPrice = (entityCouponPrice) != (null) ? (("券") + (entityCouponPrice) + ("元")) : (null);
-                // read "¥" + entity.discount_price
                 entityDiscountPrice = ("¥") + (entityDiscountPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -127,8 +120,4 @@ public class ListitemGoodsBindingImpl extends ListitemGoodsBinding {
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): entity
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -93,9 +93,7 @@ public class ListitemHomeSportTypeBindingImpl extends ListitemHomeSportTypeBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (entity != null) {
-                    // read entity.image
                     entityImage = entity.getImage();
-                    // read entity.name
                     entityName = entity.getName();
                 }
                 entityImageInt = (entityImage) != (null) ? (entityImage) : (0);
@@ -107,8 +105,4 @@ public class ListitemHomeSportTypeBindingImpl extends ListitemHomeSportTypeBindi
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): entity
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -85,7 +85,6 @@ public class ListitemShopColumnBindingImpl extends ListitemShopColumnBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (entity != null) {
-                    // read entity.title
                     entityTitle = entity.getTitle();
                 }
         }
@@ -95,8 +94,4 @@ public class ListitemShopColumnBindingImpl extends ListitemShopColumnBinding {
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): entity
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

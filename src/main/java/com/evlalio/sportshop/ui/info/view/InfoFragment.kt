@@ -71,12 +71,13 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
                 }
             }, {
                 // A failed first page only stops the refresh spinner and keeps the current rows. A
-                // failed later page shows the load-more retry state.
+                // failed later page is asked for again on retry and shows the load-more retry state.
                 if (page == 1) {
                     if (mDatabind.srlCharm.state==RefreshState.Refreshing) {
                         mDatabind.srlCharm.finishRefresh(false)
                     }
                 } else {
+                    page--
                     dataAdapter.loadMoreModule.loadMoreFail()
                 }
             })

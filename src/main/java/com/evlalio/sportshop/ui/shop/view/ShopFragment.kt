@@ -66,6 +66,7 @@ class ShopFragment : BaseVmDbFragment<ShopViewModel, FragmentShopBinding>() {
                         mDatabind.srlCharm.finishRefresh(false)
                     }
                 } else {
+                    pageNum--
                     adapter.loadMoreModule.loadMoreFail()
                 }
 
