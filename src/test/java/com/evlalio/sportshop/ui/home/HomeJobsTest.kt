@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.evlalio.sportshop.Backend
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.evlalio.sportshop.ui.home.entity.HomeSportEntity
 import com.evlalio.sportshop.ui.home.view.HomeFragment
 import com.evlalio.sportshop.ui.home.view.MainActivity
@@ -18,6 +17,7 @@ import com.evlalio.sportshop.ui.stadium.entity.StadiumEntity
 import com.evlalio.sportshop.ui.stadium.view.StadiumActivity
 import com.evlalio.sportshop.ui.stadium.view.StadiumDetailActivity
 import com.evlalio.sportshop.waitUntil
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.time.Duration
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals

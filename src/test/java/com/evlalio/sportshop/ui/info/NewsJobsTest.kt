@@ -1,7 +1,6 @@
 package com.evlalio.sportshop.ui.info
 
 import android.content.Intent
-import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView

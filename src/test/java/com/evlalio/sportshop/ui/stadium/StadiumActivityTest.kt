@@ -70,7 +70,7 @@ class StadiumActivityTest {
     }
 
     @Test
-    fun aFailedRefreshKeepsTheRowsAndAFailedPageShowsRetry() {
+    fun aFailedRefreshKeepsTheRowsAndAFailedPageShowsRetryThatAsksForItAgain() {
         val (activity, adapter) = open()
         val dead = BackendServer.start(0, null).apply { stop() }
         MMKV.defaultMMKV().putString("BASE_URL", dead.url())
@@ -81,5 +81,9 @@ class StadiumActivityTest {
         activity.scrollToEnd()
         waitUntil { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
         assertEquals(rows, adapter.data)
+        Backend.use()
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitUntil { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        assertEquals(23, adapter.data.size)
     }
 }

@@ -97,7 +97,8 @@ class StadiumActivity : BaseVmDbActivity<StadiumViewModel, ActivityStadiumBindin
                         mDatabind.srlCharm.finishRefresh(false)//传入false表示刷新失败
                     }
                 } else {
-                    //加载更多
+                    //加载更多: the failed page is asked for again on retry
+                    pageNum--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             })

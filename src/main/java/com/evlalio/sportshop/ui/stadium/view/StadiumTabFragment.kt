@@ -55,8 +55,9 @@ class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTab
                 }
             }, {
                 // A failed first page leaves the list as it was; only later pages switch the
-                // footer to its retry state.
+                // footer to its retry state, and a retry asks for the failed page again.
                 if (pageNum != 0) {
+                    pageNum--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             })
