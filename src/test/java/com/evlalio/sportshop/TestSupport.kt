@@ -10,9 +10,14 @@ import java.time.Duration
 object Backend {
     private val server: BackendServer by lazy { BackendServer.start(0, null) }
 
-    fun use() {
-        MMKV.defaultMMKV().putString("BASE_URL", server.url())
+    fun use() = use(server.url())
+
+    fun use(url: String) {
+        MMKV.defaultMMKV().putString("BASE_URL", url)
     }
+
+    /** Points the app at a stopped server: every call is refused. */
+    fun useDead() = use(BackendServer.start(0, null).run { stop(); url() })
 }
 
 /** Runs the main looper in small steps until [done] holds, as the app's replies arrive on other threads. */

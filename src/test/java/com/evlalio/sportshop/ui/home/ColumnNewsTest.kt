@@ -1,6 +1,5 @@
 package com.evlalio.sportshop.ui.home
 
-import backend.BackendServer
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.sportshop.Backend
 import com.evlalio.sportshop.api.Constant
@@ -8,7 +7,6 @@ import com.evlalio.sportshop.ui.home.entity.CommendDataEntity
 import com.evlalio.sportshop.ui.home.viewmodel.HomeNewsViewModel
 import com.evlalio.sportshop.util.AppShowPage
 import com.evlalio.sportshop.waitUntil
-import com.tencent.mmkv.MMKV
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -17,13 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-
-/** Points the app at a backend that refuses connections. */
-fun useDeadBackend() {
-    val server = BackendServer.start(0, null)
-    server.stop()
-    MMKV.defaultMMKV().putString("BASE_URL", server.url())
-}
 
 @RunWith(RobolectricTestRunner::class)
 class ColumnNewsTest {
@@ -78,7 +69,7 @@ class ColumnNewsTest {
         val refused = load("\"") as ResultState.Error
         assertEquals(400, refused.error.errCode)
         assertEquals("参数错误", refused.error.errorMsg)
-        useDeadBackend()
+        Backend.useDead()
         assertTrue(load("2") is ResultState.Error)
     }
 }

@@ -12,7 +12,6 @@ import com.evlalio.sportshop.R
 import com.evlalio.sportshop.databinding.ListitemCommendContent2Binding
 import com.evlalio.sportshop.databinding.ListitemCommendContentBinding
 import com.evlalio.sportshop.ui.home.entity.HomeSportEntity
-import com.evlalio.sportshop.ui.home.useDeadBackend
 import com.evlalio.sportshop.ui.home.view.MainActivity
 import com.evlalio.sportshop.ui.home.view.NormalDetailActivity
 import com.evlalio.sportshop.ui.info.view.InfoFragment
@@ -122,7 +121,7 @@ class NewsJobsTest {
     @Test
     fun failedPagesKeepTheRowsAndRetryAsksForTheSamePage() {
         openNews()
-        useDeadBackend()
+        Backend.useDead()
         var replies = 0
         info.mViewModel.listData.observe(info) { replies++ }
         info.mDatabind.srlCharm.autoRefresh()

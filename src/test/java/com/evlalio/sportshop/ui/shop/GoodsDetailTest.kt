@@ -60,7 +60,7 @@ class GoodsDetailTest {
         assertTrue(head.shopViews().all { it.visibility == View.GONE })
         assertTrue(pictures.isEmpty())
 
-        useUrl(deadUrl())
+        Backend.useDead()
         vm = ShopDetailViewModel().apply { getDataDetail("6001"); getShopDetailPic("6001"); getShopDetailSign("6001") }
         waitUntil { null !in states() }
         assertTrue(states().all { it is ResultState.Error && it.error.errCode == -1 })

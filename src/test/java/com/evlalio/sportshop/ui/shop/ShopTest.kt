@@ -18,7 +18,6 @@ import com.evlalio.sportshop.ui.shop.viewmodel.ShopViewModel
 import com.evlalio.sportshop.util.KeyBoardUtils
 import com.evlalio.sportshop.waitUntil
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.tencent.mmkv.MMKV
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,10 +38,6 @@ fun RecyclerView.row(position: Int): RecyclerView.ViewHolder {
     idle()
     return findViewHolderForAdapterPosition(position)!!
 }
-
-fun deadUrl(): String = BackendServer.start(0, null).run { stop(); url() }
-
-fun useUrl(url: String) = MMKV.defaultMMKV().putString("BASE_URL", url)
 
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
@@ -95,7 +90,7 @@ class ShopTest {
         rv.scrollToPosition(0)
         page.mDatabind.srlCharm.autoRefresh()
         waitUntil { adapter.data.size == 20 && more.loadMoreStatus == LoadMoreStatus.Complete }
-        useUrl(deadUrl())
+        Backend.useDead()
         page.mDatabind.srlCharm.autoRefresh()
         waitUntil { page.mViewModel.listData.value is ResultState.Error }
         idle(1000)
@@ -123,7 +118,7 @@ class ShopTest {
                 g("5", "9.90", "立减5元", 0)).joinToString(",")}]}""")
         }
         val server = BackendServer.start(0, data.path)
-        useUrl(server.url())
+        Backend.use(server.url())
         val vm = ShopViewModel()
         val orders = (1..4).map {
             vm.listData.value = null

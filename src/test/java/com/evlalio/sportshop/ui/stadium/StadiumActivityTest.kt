@@ -1,7 +1,6 @@
 package com.evlalio.sportshop.ui.stadium
 
 import android.content.Intent
-import backend.BackendServer
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.sportshop.Backend
 import com.evlalio.sportshop.ui.stadium.adapter.StadiumAdapter
@@ -10,7 +9,6 @@ import com.evlalio.sportshop.ui.stadium.view.StadiumActivity
 import com.evlalio.sportshop.ui.stadium.view.StadiumDetailActivity
 import com.evlalio.sportshop.waitUntil
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.tencent.mmkv.MMKV
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,8 +70,7 @@ class StadiumActivityTest {
     @Test
     fun aFailedRefreshKeepsTheRowsAndAFailedPageShowsRetryThatAsksForItAgain() {
         val (activity, adapter) = open()
-        val dead = BackendServer.start(0, null).apply { stop() }
-        MMKV.defaultMMKV().putString("BASE_URL", dead.url())
+        Backend.useDead()
         val rows = adapter.data.toList()
         activity.refresh()
         waitUntil { activity.mViewModel.listData.value is ResultState.Error && activity.mDatabind.srlCharm.state == RefreshState.None }

@@ -1,7 +1,6 @@
 package com.evlalio.sportshop.ui.stadium
 
 import android.os.Looper
-import backend.BackendServer
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.sportshop.Backend
 import com.evlalio.sportshop.ui.home.view.MainActivity
@@ -11,7 +10,6 @@ import com.evlalio.sportshop.ui.stadium.entity.StadiumEntity
 import com.evlalio.sportshop.ui.stadium.view.StadiumDetailActivity
 import com.evlalio.sportshop.ui.stadium.view.StadiumTabFragment
 import com.evlalio.sportshop.waitUntil
-import com.tencent.mmkv.MMKV
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,7 +80,7 @@ class StadiumTabFragmentTest {
     fun failedRepliesKeepTheRowsAndAFailedPageShowsRetry() {
         open()
         val rows = venues.data.toList()
-        MMKV.defaultMMKV().putString("BASE_URL", BackendServer.start(0, null).apply { stop() }.url())
+        Backend.useDead()
         tab.mDatabind.rvRight.scrollToPosition(20)
         waitUntil { venues.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
         assertEquals(rows, venues.data)

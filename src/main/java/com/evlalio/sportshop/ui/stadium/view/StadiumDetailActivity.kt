@@ -45,6 +45,7 @@ class StadiumDetailActivity : BaseVmDbActivity<StadiumDetailViewModel, ActivityS
             parseState(it, { data ->
                 mDatabind.entity = entity
                 venuesStatusInfo = data.venuesStatusInfo
+                buyDialog?.setVenuesStatusInfo(venuesStatusInfo)
                 data.stadiumDetail?.run {
                     // HTML tags are removed from the introduction in place, before it is bound to
                     // the layout.
@@ -84,9 +85,8 @@ class StadiumDetailActivity : BaseVmDbActivity<StadiumDetailViewModel, ActivityS
             }
         }
         mDatabind.tvBuy.setOnFastClickListener {
-            // The dialog is built only on the first tap and reused afterwards, so venuesStatusInfo
-            // and entity are passed only once; a value assigned to venuesStatusInfo later never
-            // reaches the existing dialog.
+            // The dialog is built only on the first tap and reused afterwards; sessions that arrive
+            // later are handed to it where the detail arrives.
             if (buyDialog == null) {
                 buyDialog = StadiumBuyDialog(this)
                 buyDialog?.setVenuesStatusInfo(venuesStatusInfo)
