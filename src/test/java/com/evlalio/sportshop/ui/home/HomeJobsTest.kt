@@ -115,12 +115,17 @@ class HomeJobsTest {
     }
 
     @Test
-    fun recommendedVenuesKeepEachVenueOnceAtItsFirstPosition() {
+    fun recommendedVenuesKeepEachVenueOnceAtItsFirstPositionAndNoneWhenTheBackendIsDown() {
         val vm = HomeViewModel()
         vm.getStadiumList()
         waitUntil { vm.listDataStadium.value != null }
         // pages of types "2", "3", "11"; 1030 is both a "3" and an "11" venue
         assertEquals(listOf("1004", "1005", "1006", "1025", "1026", "1030", "1028", "1029"),
             vm.listDataStadium.value!!.map { it.parent_id })
+        Backend.useDead()
+        vm.listDataStadium.value = null
+        vm.getStadiumList()
+        waitUntil { vm.listDataStadium.value != null }
+        assertEquals(emptyList<StadiumEntity>(), vm.listDataStadium.value)
     }
 }

@@ -77,17 +77,22 @@ class StadiumTabFragmentTest {
     }
 
     @Test
-    fun failedRepliesKeepTheRowsAndAFailedPageShowsRetry() {
+    fun failedRepliesKeepTheRowsAndARetryAsksForTheFailedPageAgain() {
         open()
         val rows = venues.data.toList()
         Backend.useDead()
         tab.mDatabind.rvRight.scrollToPosition(20)
         waitUntil { venues.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
         assertEquals(rows, venues.data)
+        Backend.use()
+        venues.loadMoreModule.loadMoreToLoading()
+        waitUntil { venues.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        assertEquals(23, venues.data.size)
+        Backend.useDead()
         val failed = tab.mViewModel.listData.value
         choose(1)
         waitUntil { tab.mViewModel.listData.value !== failed }
         assertTrue(tab.mViewModel.listData.value is ResultState.Error)
-        assertEquals(rows, venues.data)
+        assertEquals(23, venues.data.size)
     }
 }

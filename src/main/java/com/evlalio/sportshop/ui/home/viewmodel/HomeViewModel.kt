@@ -43,7 +43,9 @@ class HomeViewModel : BaseViewModel() {
             // Only the banner entries are published; on any page other than 1 this is an empty
             // list.
             paresResult(listDataBanner, result)
-        }, {})
+        }, {
+            paresException(listDataBanner, it)
+        })
     }
 
     var listDataInfo = MutableLiveData<ResultState<List<HomeSportEntity>>>()
@@ -61,10 +63,10 @@ class HomeViewModel : BaseViewModel() {
     fun getStadiumList() {
         viewModelScope.launch {
             // The three requests run one after another, not in parallel; the merged list keeps
-            // this order.
-            val hustList = withContext(Dispatchers.IO) {apiService.getStadiumList(1, 3, "2")}
-            val jiamingList = withContext(Dispatchers.IO) {apiService.getStadiumList(1, 3, "3")}
-            val mydousonList = withContext(Dispatchers.IO) {apiService.getStadiumList(1, 3, "11")}
+            // this order. A request that fails counts as no reply.
+            val hustList = withContext(Dispatchers.IO) {runCatching {apiService.getStadiumList(1, 3, "2")}.getOrNull()}
+            val jiamingList = withContext(Dispatchers.IO) {runCatching {apiService.getStadiumList(1, 3, "3")}.getOrNull()}
+            val mydousonList = withContext(Dispatchers.IO) {runCatching {apiService.getStadiumList(1, 3, "11")}.getOrNull()}
             var list = ArrayList<StadiumEntity>()
             hustList?.let {
                 if (it.isSucces) {
