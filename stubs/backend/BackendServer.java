@@ -97,15 +97,11 @@ public class BackendServer {
     }
 
     private JsonElement columnNews(String body) {
-        JsonObject res = new JsonObject();
         JsonObject req;
         try {
             req = JsonParser.parseString(body).getAsJsonObject();
         } catch (RuntimeException e) {
-            res.addProperty("isSucces", false);
-            res.addProperty("responseCode", 400);
-            res.addProperty("responseMsg", "参数错误");
-            return res;
+            return ok("isSucces", false, "responseCode", 400, "responseMsg", "参数错误");
         }
         String column = str(req, "columnId");
         boolean all = column == null || column.isEmpty() || column.equals("null");
@@ -113,9 +109,7 @@ public class BackendServer {
                 num(str(req, "pageNumber"), 1) - 1, num(str(req, "pageSize"), 20));
         JsonObject inner = new JsonObject();
         inner.add("data", items);
-        res.addProperty("isSucces", true);
-        res.addProperty("responseCode", 200);
-        res.addProperty("responseMsg", "ok");
+        JsonObject res = ok("isSucces", true, "responseCode", 200, "responseMsg", "ok");
         res.add("data", inner);
         return res;
     }

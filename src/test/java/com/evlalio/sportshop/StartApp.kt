@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -62,7 +61,7 @@ class StartApp {
         val tabs = main.mDatabind.run { listOf(tvTabHome, tvTabInfo, tvTabShop, tvTabStadium) }
         tabs.forEachIndexed { i, tab ->
             if (i > 0) tab.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             waitUntil { loaded(main) }
             val settled = System.currentTimeMillis() + 1000
             waitUntil { System.currentTimeMillis() > settled }

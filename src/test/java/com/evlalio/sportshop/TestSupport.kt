@@ -20,12 +20,15 @@ object Backend {
     fun useDead() = use(BackendServer.start(0, null).run { stop(); url() })
 }
 
+/** Runs the main looper's tasks due within the next [ms] milliseconds. */
+fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
 /** Runs the main looper in small steps until [done] holds, as the app's replies arrive on other threads. */
 fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        idle(50)
         Thread.sleep(10)
     }
 }

@@ -1,11 +1,11 @@
 package com.evlalio.sportshop.ui.home
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.evlalio.sportshop.Backend
+import com.evlalio.sportshop.idle
 import com.evlalio.sportshop.ui.home.entity.HomeSportEntity
 import com.evlalio.sportshop.ui.home.view.HomeFragment
 import com.evlalio.sportshop.ui.home.view.MainActivity
@@ -18,7 +18,6 @@ import com.evlalio.sportshop.ui.stadium.view.StadiumActivity
 import com.evlalio.sportshop.ui.stadium.view.StadiumDetailActivity
 import com.evlalio.sportshop.waitUntil
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import java.time.Duration
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,7 +75,7 @@ class HomeJobsTest {
                 else assertEquals(listOf(PrivacyPolicyActivity::class.java.name, url, "info", shown),
                     listOf(component!!.className, getStringExtra("URL"), getStringExtra("type"), getStringExtra("title")))
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            idle(3000)
         }
         assertEquals(setOf(0, 1, 2), slides)
         assertEquals(setOf("101", "102", "103"), articles)

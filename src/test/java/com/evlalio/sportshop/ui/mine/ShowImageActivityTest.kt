@@ -1,9 +1,9 @@
 package com.evlalio.sportshop.ui.mine
 
-import android.os.Looper
 import android.os.SystemClock
 import androidx.viewpager.widget.ViewPager
 import com.evlalio.sportshop.R
+import com.evlalio.sportshop.idle
 import com.evlalio.sportshop.ui.mine.view.ShowImageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ShowImageActivityTest {
@@ -30,7 +29,7 @@ class ShowImageActivityTest {
         pager.currentItem = 2
         assertEquals(2, pager.childCount)
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 3_600_000)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         activity.findViewById<android.view.View>(R.id.iv_show_image_back)!!.performClick()
         assertTrue(activity.isFinishing)
     }

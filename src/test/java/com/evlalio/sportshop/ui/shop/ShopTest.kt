@@ -1,6 +1,5 @@
 package com.evlalio.sportshop.ui.shop
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +7,7 @@ import backend.BackendServer
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.sportshop.Backend
 import com.evlalio.sportshop.R
+import com.evlalio.sportshop.idle
 import com.evlalio.sportshop.ui.home.view.MainActivity
 import com.evlalio.sportshop.ui.shop.adapter.GoodsAdapter
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
@@ -29,9 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
-import java.time.Duration
-
-fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
 fun RecyclerView.row(position: Int): RecyclerView.ViewHolder {
     scrollToPosition(position)

@@ -3,13 +3,13 @@ package com.evlalio.sportshop.ui.stadium
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.evlalio.sportshop.Backend
 import com.evlalio.sportshop.R
+import com.evlalio.sportshop.idle
 import com.evlalio.sportshop.ui.stadium.adapter.StadiumBuyAdapter
 import com.evlalio.sportshop.ui.stadium.entity.StadiumEntity
 import com.evlalio.sportshop.ui.stadium.view.StadiumDetailActivity
@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StadiumDetailActivityTest {
@@ -43,11 +42,10 @@ class StadiumDetailActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), StadiumDetailActivity::class.java).putExtra("data", venue)
         val activity = Robolectric.buildActivity(StadiumDetailActivity::class.java, intent).setup().get()
         waitUntil { activity.mViewModel.listData.value != null }
-        idle()
+        idle(600)
         return activity
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
     private fun Dialog.text(id: Int) = findViewById<TextView>(id)!!
 
@@ -55,14 +53,14 @@ class StadiumDetailActivityTest {
 
     private fun openSheet(activity: StadiumDetailActivity): Pair<Dialog, StadiumBuyAdapter> {
         activity.mDatabind.tvBuy.performClick()
-        idle()
+        idle(600)
         val sheet = ShadowDialog.getLatestDialog()
         return sheet to sheet.rv.adapter as StadiumBuyAdapter
     }
 
     private fun Dialog.choose(position: Int) {
         rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
+        idle(600)
     }
 
     @Test
@@ -82,7 +80,7 @@ class StadiumDetailActivityTest {
         assertEquals(listOf("2024-06-01", "2024-06-02", "2024-06-03", "2024-06-04"), sessions.data.map { it.date })
         sheet.choose(1)
         sheet.text(R.id.tv_buy).performClick()
-        idle()
+        idle(600)
         assertFalse(sheet.isShowing)
         val hint = ShadowDialog.getLatestDialog()
         assertEquals("确定预定2024-06-02 周日的场次？", hint.text(R.id.tv_content).text.toString())
@@ -91,7 +89,7 @@ class StadiumDetailActivityTest {
         assertTrue(loading.isShowing)
         assertEquals("预定中...", loading.text(R.id.tv_text).text.toString())
         assertFalse(activity.isFinishing)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        idle(1100)
         assertFalse(loading.isShowing || hint.isShowing)
         assertEquals("预定信息已提交，请等待客服人员与您联系", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)

@@ -1,8 +1,8 @@
 package com.evlalio.sportshop.ui.stadium
 
-import android.os.Looper
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.sportshop.Backend
+import com.evlalio.sportshop.idle
 import com.evlalio.sportshop.ui.home.view.MainActivity
 import com.evlalio.sportshop.ui.shop.adapter.ColumnAdapter
 import com.evlalio.sportshop.ui.stadium.adapter.StadiumAdapter
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StadiumTabFragmentTest {
@@ -34,7 +33,7 @@ class StadiumTabFragmentTest {
     private fun open() {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mDatabind.tvTabStadium.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         tab = main.supportFragmentManager.fragments.filterIsInstance<StadiumTabFragment>().single()
         waitUntil { venues.data.size == 20 }
     }
@@ -69,9 +68,9 @@ class StadiumTabFragmentTest {
         assertOnly(1, "足球")
         val reply = tab.mViewModel.listData.value
         choose(1)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idle(500)
         Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(reply === tab.mViewModel.listData.value)
         assertOnly(1, "足球")
     }
