@@ -10,11 +10,10 @@ class NormalDetailViewModel : BaseViewModel() {
     var liveData = MutableLiveData<ResultState<HomeSportEntity>>()
 
     @Suppress("UNCHECKED_CAST")
-    fun getNormalDetailData(id: HomeSportEntity?) {
-        val param = "{\"id\":\"$id\"}"
+    fun getNormalDetailData(entity: HomeSportEntity?) {
         // No request is made. The given entity is published straight back as success, and a null
         // argument yields a success holding null.
-        liveData.value = ResultState.onAppSuccess(id) as ResultState<HomeSportEntity>
+        liveData.value = ResultState.onAppSuccess(entity) as ResultState<HomeSportEntity>
 
     }
 }

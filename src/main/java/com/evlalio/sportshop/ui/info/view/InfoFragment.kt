@@ -2,7 +2,6 @@ package com.evlalio.sportshop.ui.info.view
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -110,7 +109,7 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
                 if (TextUtils.isNotEmpty(item.editorValue)) {
                     // 普通文章
                     Intent(context, NormalDetailActivity::class.java)
-                        .putExtra("share", item as Parcelable)
+                        .putExtra("share", item)
                 } else {
                     // 对方跳转链接的文章
                     Intent(context, PrivacyPolicyActivity::class.java)

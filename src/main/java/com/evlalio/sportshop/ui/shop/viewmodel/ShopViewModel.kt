@@ -51,7 +51,7 @@ class ShopViewModel : BaseViewModel() {
                                         // either value fails to parse, discount_price stays unset,
                                         // but coupon_price is already filled.
                                         try {
-                                            var discount_price =
+                                            it.discount_price = strs(
                                                 BigDecimal(it.zk_final_price).subtract(
                                                     BigDecimal(
                                                         coupon_price[1].replace(
@@ -63,7 +63,7 @@ class ShopViewModel : BaseViewModel() {
                                                     2,
                                                     BigDecimal.ROUND_HALF_UP
                                                 ).toString()
-                                            it.discount_price = strs(discount_price)
+                                            )
                                         } catch (e: Exception) {
                                         }
 

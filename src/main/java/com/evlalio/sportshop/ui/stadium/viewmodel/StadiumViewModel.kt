@@ -23,11 +23,9 @@ class StadiumViewModel: BaseViewModel(){
             { getApiService().getStadiumList(pageNum, 20,projectType) },
             {
                 if (it?.isSucces==true) {
-                    val result = it.result
                     // Only subStadiumList is posted, after passing through ListUtils.shuffle;
                     // result may be null at this point.
-                    val list1 = ListUtils.shuffle(result?.subStadiumList)
-                    paresResult(listData, list1)
+                    paresResult(listData, ListUtils.shuffle(it.result?.subStadiumList))
                 } else {
                     // A non-successful or null response becomes an app error, with code 400 when
                     // no code is present.
