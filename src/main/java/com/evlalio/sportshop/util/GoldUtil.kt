@@ -72,16 +72,16 @@ class GoldUtil {
          * example, "110" plus DaySign's "10" is stored as "120".
          */
         private fun addGoldDetail(updateData: GoldType) {
-            val mGoldDetails = MMKV.defaultMMKV()
+            val mmkv = MMKV.defaultMMKV()
             val time = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date())
             var goldDetails = Gson().fromJson(
-                mGoldDetails.getString("USER_GOLD_DETAIL", "[]"), Array<GoldDetailEntity>::class.java
+                mmkv.getString("USER_GOLD_DETAIL", "[]"), Array<GoldDetailEntity>::class.java
             ).toMutableList()
             goldDetails.add(0, GoldDetailEntity(time, updateData.name, updateData.goldNum))
-            mGoldDetails.putString("USER_GOLD_DETAIL", Gson().toJson(goldDetails))
+            mmkv.putString("USER_GOLD_DETAIL", Gson().toJson(goldDetails))
             // The stored total must be a numeric string, or toInt throws.
-            val goldNum = (mGoldDetails.getString("USER_GOLD_NUM", "0") ?: "0").toInt()
-            mGoldDetails.putString(
+            val goldNum = (mmkv.getString("USER_GOLD_NUM", "0") ?: "0").toInt()
+            mmkv.putString(
                 "USER_GOLD_NUM",
                 (goldNum + Integer.parseInt(updateData.goldNum)).toString()
             )
@@ -92,15 +92,15 @@ class GoldUtil {
          * recorded.
          */
         fun getGoldDetail(): MutableList<GoldDetailEntity> {
-            val mGoldDetails = MMKV.defaultMMKV()
+            val mmkv = MMKV.defaultMMKV()
             return Gson().fromJson(
-                mGoldDetails.getString("USER_GOLD_DETAIL", "[]"), Array<GoldDetailEntity>::class.java
+                mmkv.getString("USER_GOLD_DETAIL", "[]"), Array<GoldDetailEntity>::class.java
             ).toMutableList()
         }
 
         fun getGoldNum(): String {
-            val mGoldDetails = MMKV.defaultMMKV()
-            return mGoldDetails.getString("USER_GOLD_NUM", "0") ?: "0"
+            val mmkv = MMKV.defaultMMKV()
+            return mmkv.getString("USER_GOLD_NUM", "0") ?: "0"
         }
 
         /**

@@ -139,14 +139,14 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                 {
                     listInfo = it
                     listInfo?.let { list ->
-                        val listNoRepeat = ArrayList<String>().apply {
+                        val titles = ArrayList<String>().apply {
                             list.forEach {
                                 add(it.title ?: "")
                             }
                         }
                         headViewBind?.stv?.visibility = View.VISIBLE
                         headViewBind?.vTips?.visibility = View.VISIBLE
-                        headViewBind?.stv?.setList(listNoRepeat)
+                        headViewBind?.stv?.setList(titles)
                         headViewBind?.stv?.startScroll()
                     }
                 }, {}
@@ -270,7 +270,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
             return
         }
         // Captions are built in the same order as beans so each slide's title matches its image.
-        val listNoRepeat = ArrayList<String>().apply {
+        val titles = ArrayList<String>().apply {
             beans.forEach {
                 add(it.title ?: "")
             }
@@ -281,7 +281,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
             //设置轮播时间
             setDelayTime(3000)
             //设置轮播标题
-            setBannerTitles(listNoRepeat)
+            setBannerTitles(titles)
             setIndicatorGravity(7)
             setBannerStyle(5)
 

@@ -64,11 +64,11 @@ class HomeViewModel : BaseViewModel() {
         viewModelScope.launch {
             // The three requests run one after another, not in parallel; the merged list keeps
             // this order. A request that fails counts as no reply.
-            val hustList = withContext(Dispatchers.IO) {runCatching {apiService.getStadiumList(1, 3, "2")}.getOrNull()}
-            val jiamingList = withContext(Dispatchers.IO) {runCatching {apiService.getStadiumList(1, 3, "3")}.getOrNull()}
-            val mydousonList = withContext(Dispatchers.IO) {runCatching {apiService.getStadiumList(1, 3, "11")}.getOrNull()}
+            val basketballList = withContext(Dispatchers.IO) {runCatching {apiService.getStadiumList(1, 3, "2")}.getOrNull()}
+            val footballList = withContext(Dispatchers.IO) {runCatching {apiService.getStadiumList(1, 3, "3")}.getOrNull()}
+            val badmintonList = withContext(Dispatchers.IO) {runCatching {apiService.getStadiumList(1, 3, "11")}.getOrNull()}
             var list = ArrayList<StadiumEntity>()
-            hustList?.let {
+            basketballList?.let {
                 if (it.isSucces) {
                     it.result.subStadiumList?.forEach {
                         // Depends on StadiumEntity equality; a stadium returned by several
@@ -79,7 +79,7 @@ class HomeViewModel : BaseViewModel() {
                     }
                 }
             }
-            jiamingList?.let {
+            footballList?.let {
                 if (it.isSucces) {
                     it.result.subStadiumList?.forEach {
                         if (!list.contains(it)){
@@ -88,7 +88,7 @@ class HomeViewModel : BaseViewModel() {
                     }
                 }
             }
-            mydousonList?.let {
+            badmintonList?.let {
                 if (it.isSucces) {
                     it.result.subStadiumList?.forEach {
                         if (!list.contains(it)){

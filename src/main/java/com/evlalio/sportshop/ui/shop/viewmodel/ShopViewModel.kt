@@ -41,20 +41,20 @@ class ShopViewModel : BaseViewModel() {
                                     // A coupon text like "满30元减5元" splits into ["满30", "5元"], and
                                     // the amount is taken from the part after "元减". Text without
                                     // "元减" gives one part and is skipped.
-                                    var coupon_price =
+                                    var couponParts =
                                         it.coupon_info?.split("元减")
-                                    if (coupon_price!!.size > 1) {
+                                    if (couponParts!!.size > 1) {
                                         it.coupon_price =
-                                            strs(coupon_price[1].replace("元", ""))
+                                            removeTrailingZeros(couponParts[1].replace("元", ""))
                                         // zk_final_price minus the coupon, rounded half-up to 2
                                         // places, e.g. 29.90 - 5 = 24.90, shown as "24.9". If
                                         // either value fails to parse, discount_price stays unset,
                                         // but coupon_price is already filled.
                                         try {
-                                            it.discount_price = strs(
+                                            it.discount_price = removeTrailingZeros(
                                                 BigDecimal(it.zk_final_price).subtract(
                                                     BigDecimal(
-                                                        coupon_price[1].replace(
+                                                        couponParts[1].replace(
                                                             "元",
                                                             ""
                                                         )
@@ -74,15 +74,15 @@ class ShopViewModel : BaseViewModel() {
                                 // Counts above 10000 show in 万 with one decimal, taken from
                                 // integer division by 1000: 12345 / 1000 = 12, giving "1.2万件".
                                 // Exactly 10000 takes the plain branch.
-                                it.volume?.let { it1 ->
-                                    it.volumeStr = if (it.volume!! > 10000) {
+                                it.volume?.let { volume ->
+                                    it.volumeStr = if (volume > 10000) {
 
                                         "已售${
-                                            (it.volume!! / 1000).toString()
-                                                .substring(0, (it.volume!! / 1000).toString().length - 1)}.${
-                                            (it.volume!! / 1000).toString().substring((it.volume!! / 1000).toString().length - 1)}万件"
+                                            (volume / 1000).toString()
+                                                .substring(0, (volume / 1000).toString().length - 1)}.${
+                                            (volume / 1000).toString().substring((volume / 1000).toString().length - 1)}万件"
                                     } else {
-                                        "已售${it.volume}件"
+                                        "已售${volume}件"
                                     }
                                 }
                             }
@@ -111,7 +111,7 @@ class ShopViewModel : BaseViewModel() {
         )
     }
 
-    fun strs(str: String): String {
+    fun removeTrailingZeros(str: String): String {
         var result = str
         // Trailing zeros are stripped only when a dot follows the first character, so "100" stays
         // whole. "5.50" becomes "5.5", and "5.00" becomes "5".
