@@ -1,6 +1,7 @@
 package com.evlalio.sportshop
 
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.tencent.mmkv.MMKV
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +23,13 @@ object Backend {
 
 /** Runs the main looper's tasks due within the next [ms] milliseconds. */
 fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+/** Scrolls to the row at [position] and returns its holder once it is laid out. */
+fun RecyclerView.row(position: Int): RecyclerView.ViewHolder {
+    scrollToPosition(position)
+    waitUntil { findViewHolderForAdapterPosition(position) != null }
+    return findViewHolderForAdapterPosition(position)!!
+}
 
 /** Runs the main looper in small steps until [done] holds, as the app's replies arrive on other threads. */
 fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.evlalio.sportshop.Backend
 import com.evlalio.sportshop.idle
+import com.evlalio.sportshop.row
 import com.evlalio.sportshop.ui.home.entity.HomeSportEntity
 import com.evlalio.sportshop.ui.home.view.HomeFragment
 import com.evlalio.sportshop.ui.home.view.MainActivity
@@ -33,11 +34,7 @@ class HomeJobsTest {
     @Before
     fun setUp() = Backend.use()
 
-    private fun tap(rv: RecyclerView, pos: Int) {
-        rv.scrollToPosition(pos)
-        waitUntil { rv.findViewHolderForAdapterPosition(pos) != null }
-        rv.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
-    }
+    private fun tap(rv: RecyclerView, pos: Int) = rv.row(pos).itemView.performClick()
 
     @Test
     fun homeShowsBannerTickerSportTypesAndVenuesAndOpensThem() {

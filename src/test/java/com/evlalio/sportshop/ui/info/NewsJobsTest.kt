@@ -16,6 +16,7 @@ import com.evlalio.sportshop.ui.home.view.MainActivity
 import com.evlalio.sportshop.ui.home.view.NormalDetailActivity
 import com.evlalio.sportshop.ui.info.view.InfoFragment
 import com.evlalio.sportshop.ui.mine.view.PrivacyPolicyActivity
+import com.evlalio.sportshop.row
 import com.evlalio.sportshop.waitUntil
 import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -47,12 +48,8 @@ class NewsJobsTest {
         waitUntil { adapter.data.size == 20 && info.mDatabind.srlCharm.state == RefreshState.None }
     }
 
-    private fun row(pos: Int): BaseDataBindingHolder<ViewDataBinding> {
-        rv.scrollToPosition(pos)
-        waitUntil { rv.findViewHolderForAdapterPosition(pos) != null }
-        @Suppress("UNCHECKED_CAST")
-        return rv.findViewHolderForAdapterPosition(pos) as BaseDataBindingHolder<ViewDataBinding>
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun row(pos: Int) = rv.row(pos) as BaseDataBindingHolder<ViewDataBinding>
 
     private fun tap(pos: Int): Intent {
         row(pos).itemView.performClick()

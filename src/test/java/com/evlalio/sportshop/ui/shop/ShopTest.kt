@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.sportshop.Backend
 import com.evlalio.sportshop.R
 import com.evlalio.sportshop.idle
+import com.evlalio.sportshop.row
 import com.evlalio.sportshop.ui.home.view.MainActivity
 import com.evlalio.sportshop.ui.shop.adapter.GoodsAdapter
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
@@ -29,12 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
-
-fun RecyclerView.row(position: Int): RecyclerView.ViewHolder {
-    scrollToPosition(position)
-    idle()
-    return findViewHolderForAdapterPosition(position)!!
-}
 
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
